@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,7 @@ public class DedicatedServerStartTest {
 		for (Item tool : new Item[] { mcreator_diamitaAxe.block, mcreator_diamitaPickaxe.block, mcreator_diamitaSword.block, mcreator_diamitaShovel.block }) {
 			ItemStack stack = new ItemStack(tool, 1);
 			for (int use = 1; use <= 600; use++)
-				assertEquals("use " + use, false, stack.func_96631_a(1, new Random(), null));
+				assertFalse("use " + use, stack.func_96631_a(1, new Random(), null));
 			assertTrue(stack.func_96631_a(1, new Random(), null));
 		}
 	}
