@@ -50,7 +50,7 @@ public class StandInLauncher {
 	 * FML's part: gives the @SidedProxy fields the side's proxy, constructs the mod, sets its
 	 * @Mod.Instance, and fires pre-init and init to its @Mod.EventHandler methods.
 	 */
-	public static Object load(Side side, Class<?> modClass) throws Exception {
+	public static void load(Side side, Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -64,6 +64,5 @@ public class StandInLauncher {
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);
-		return mod;
 	}
 }
