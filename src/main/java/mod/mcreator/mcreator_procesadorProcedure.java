@@ -46,8 +46,19 @@ public class mcreator_procesadorProcedure extends diamitamod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slot 0 must hold raw diamita and slot 1 diamite coal; one of each is turned into a diamita in slot 2
-		if (((new ItemStack((new Object() {
+		// Slot 0 must hold raw diamita and slot 1 diamite coal; one of each is turned into a diamita in slot 2,
+		// which must be empty or hold diamita below its maximum stack size
+		if (new Object() {
+			public boolean canTakeOutput(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null && !stack.func_190926_b())
+						return stack.func_77973_b() == mcreator_diamita.block && stack.func_190916_E() < stack.func_77976_d();
+				}
+				return true;
+			}
+		}.canTakeOutput(new BlockPos((int) x, (int) y, (int) z), (int) (2)) && ((new ItemStack((new Object() {
 			// Yields null when the block at pos is not a TileEntityLockableLoot. Only item and
 			// metadata are compared, never stack size, so one item in each slot is enough.
 			public Item getItem(BlockPos pos, int sltid) {
@@ -112,8 +123,7 @@ public class mcreator_procesadorProcedure extends diamitamod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// Slot 2 is replaced by a diamita stack whose size is its old count plus one, for
-				// example 3 becomes 4, and an empty slot gives 0 + 1 = 1. Any other item already
-				// in slot 2 is overwritten, and only its count is kept.
+				// example 3 becomes 4, and an empty slot gives 0 + 1 = 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a((int) 2,

@@ -91,6 +91,15 @@ public class ProcesadoraTest {
 		assertSlot(2, null, 0);
 		assertFalse(hasProcess(player));
 
+		fill(mcreator_rawDiamita.block, mcreator_diamiteCoal.block, 64);
+		click(player);
+		assertSlot(0, mcreator_rawDiamita.block, 2);
+		assertSlot(2, mcreator_diamita.block, 64);
+		inventory.func_70299_a(2, new ItemStack(mcreator_diamiteCoal.block, 5));
+		click(player);
+		assertSlot(0, mcreator_rawDiamita.block, 2);
+		assertSlot(2, mcreator_diamiteCoal.block, 5);
+
 		fill(mcreator_rawDiamita.block, mcreator_diamiteCoal.block, 0);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
