@@ -49,95 +49,95 @@ public class mcreator_procesadorProcedure extends diamitamod.ModElement {
 		// Slot 0 must hold raw diamita and slot 1 diamite coal; one of each is turned into a diamita in slot 2,
 		// which must be empty or hold diamita below its maximum stack size
 		if (new Object() {
-			public boolean canTakeOutput(BlockPos pos, int sltid) {
+			public boolean canTakeOutput(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null && !stack.func_190926_b())
 						return stack.func_77973_b() == mcreator_diamita.block && stack.func_190916_E() < stack.func_77976_d();
 				}
 				return true;
 			}
-		}.canTakeOutput(new BlockPos((int) x, (int) y, (int) z), (int) (2)) && ((new ItemStack((new Object() {
+		}.canTakeOutput(new BlockPos(x, y, z), 2) && ((new ItemStack((new Object() {
 			// Yields null when the block at pos is not a TileEntityLockableLoot. Only item and
 			// metadata are compared, never stack size, so one item in each slot is enough.
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == (new ItemStack(
-				mcreator_rawDiamita.block, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == (new ItemStack(
+				mcreator_rawDiamita.block, 1)).func_77973_b())
 				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == (new ItemStack(
-						mcreator_rawDiamita.block, (int) (1))).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == (new ItemStack(
+						mcreator_rawDiamita.block, 1)).func_77960_j())
 				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == (new ItemStack(
-						mcreator_diamiteCoal.block, (int) (1))).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == (new ItemStack(
+						mcreator_diamiteCoal.block, 1)).func_77973_b())
 				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77960_j() == (new ItemStack(
-						mcreator_diamiteCoal.block, (int) (1))).func_77960_j())))))) {
+				}.getItem(new BlockPos(x, y, z), 1)), 1).func_77960_j() == (new ItemStack(
+						mcreator_diamiteCoal.block, 1)).func_77960_j())))))) {
 			{
 				// Slot 0 and slot 1 each lose exactly one item before the output is written. The
 				// tile entity is looked up again for every step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 2 is replaced by a diamita stack whose size is its old count plus one, for
 				// example 3 becomes 4, and an empty slot gives 0 + 1 = 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 2,
-									new ItemStack(mcreator_diamita.block, (int) (new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+							.func_70299_a(2,
+									new ItemStack(mcreator_diamita.block, new Object() {
+										public int getAmount(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 			// Only a server-side player triggers the advancement; for any other entity the items
 			// are still converted.
